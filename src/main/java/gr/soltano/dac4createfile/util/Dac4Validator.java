@@ -57,6 +57,19 @@ import org.xml.sax.SAXException;
 public class Dac4Validator {
 	static Logger logger = Logger.getLogger(Dac4Validator.class);
 
+	/**
+	 * Records every validation event and always lets the unmarshal go on. The JAXB runtime
+	 * reports each schema error as a fatal event, on which a plain ValidationEventCollector would
+	 * stop. Malformed XML still stops the parser.
+	 */
+	private static class ContinuingEventCollector extends ValidationEventCollector {
+		@Override
+		public boolean handleEvent(ValidationEvent event) {
+			super.handleEvent(event);
+			return true;
+		}
+	}
+
 	private static final String EL_PREFIX = "GR";
 
 	/**
@@ -101,7 +114,7 @@ public class Dac4Validator {
 			// The collector records every validation event instead of ending the unmarshal at the
 			// first one, so one pass reports all schema problems. Each event becomes one XMLError
 			// with code 00001.
-			ValidationEventCollector vec = new ValidationEventCollector();
+			ValidationEventCollector vec = new ContinuingEventCollector();
 			unmarshaller.setEventHandler(vec);
 			CBCOECD report = null;
 			try {
@@ -202,7 +215,7 @@ public class Dac4Validator {
 			Unmarshaller unmarshaller = jc.createUnmarshaller();
 			unmarshaller.setSchema(schema);
 
-			ValidationEventCollector vec = new ValidationEventCollector();
+			ValidationEventCollector vec = new ContinuingEventCollector();
 			unmarshaller.setEventHandler(vec);
 			CBCOECD report = null;
 
@@ -258,7 +271,7 @@ public class Dac4Validator {
 
 	/**
 	 * Test variant that compiles only the CbcXML_v1.0 schema, located through a class-loader URL's
-	 * file path. It runs the business rules without properties, so only the ungated rules apply.
+	 * external form. It runs the business rules without properties, so only the ungated rules apply.
 	 * Unmarshal failures are swallowed in the same way as in the stream variant of validateXml.
 	 */
 	public List<XMLError> validateXmltest(ByteArrayInputStream fil) throws ParserConfigurationException, IOException {
@@ -285,7 +298,7 @@ public class Dac4Validator {
 
 			SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 			Source schemaFile = new StreamSource(
-					classLoader.getResource("schemaDAC4\\CbcXML_v1.0.xsd").getFile());
+					classLoader.getResource("schemaDAC4/CbcXML_v1.0.xsd").toExternalForm());
 			Schema schema = factory.newSchema(schemaFile);
 
 			JAXBContext jc = JAXBContext.newInstance(CBCOECD.class);
@@ -293,10 +306,11 @@ public class Dac4Validator {
 			Unmarshaller unmarshaller = jc.createUnmarshaller();
 			unmarshaller.setSchema(schema);
 
-			ValidationEventCollector vec = new ValidationEventCollector();
+			ValidationEventCollector vec = new ContinuingEventCollector();
 			unmarshaller.setEventHandler(vec);
 			CBCOECD report = null;
 
+			fil.reset();
 			try {
 				report = (CBCOECD) unmarshaller.unmarshal(fil);
 			} catch (Exception e) {
@@ -354,7 +368,7 @@ public class Dac4Validator {
 
 			SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 			Source schemaFile = new StreamSource(
-					classLoader.getResource("schemaDAC4\\CbcXML_v1.0.xsd").getFile());
+					classLoader.getResource("schemaDAC4/CbcXML_v1.0.xsd").toExternalForm());
 			Schema schema = factory.newSchema(schemaFile);
 
 			JAXBContext jc = JAXBContext.newInstance(CBCOECD.class);
@@ -362,7 +376,7 @@ public class Dac4Validator {
 			Unmarshaller unmarshaller = jc.createUnmarshaller();
 			unmarshaller.setSchema(schema);
 
-			ValidationEventCollector vec = new ValidationEventCollector();
+			ValidationEventCollector vec = new ContinuingEventCollector();
 			unmarshaller.setEventHandler(vec);
 			CBCOECD report = null;
 
