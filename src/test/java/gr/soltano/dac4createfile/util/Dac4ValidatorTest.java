@@ -60,7 +60,7 @@ public class Dac4ValidatorTest {
 		return file;
 	}
 
-	private static ByteArrayInputStream stream(String xml) {
+	static ByteArrayInputStream stream(String xml) {
 		return new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 	}
 
@@ -74,7 +74,7 @@ public class Dac4ValidatorTest {
 
 	@Test
 	public void validateXmlFile() throws Exception {
-		assertEquals(new ArrayList<String>(), codes(validator.validateXml(new File("example/sample.xml"))));
+		assertEquals(List.of(), codes(validator.validateXml(new File("example/sample.xml"))));
 		assertAllSchemaEvents(validator.validateXml(file(schemaInvalid())));
 		assertEquals(List.of("50007"), codes(validator.validateXml(file(sample().substring(0, 400)))));
 	}
@@ -82,20 +82,20 @@ public class Dac4ValidatorTest {
 	@Test
 	public void validateXmlFileWithProperties() throws Exception {
 		File sample = new File("example/sample.xml");
-		assertEquals(new ArrayList<String>(), codes(validator.validateXml(sample, properties("123456789", "2023", false))));
+		assertEquals(List.of(), codes(validator.validateXml(sample, properties("123456789", "2023", false))));
 		assertTrue(codes(validator.validateXml(sample, properties("987654321", "2023", false))).contains("gr01001"));
 	}
 
 	@Test
 	public void validateXmlStream() throws Exception {
-		assertEquals(new ArrayList<String>(),
+		assertEquals(List.of(),
 				codes(validator.validateXml(stream(sample()), properties("123456789", "2023", false))));
 	}
 
 	@Test
 	public void validateXmltest() throws Exception {
-		assertEquals(new ArrayList<String>(), codes(validator.validateXmltest(new File("example/sample.xml"))));
-		assertEquals(new ArrayList<String>(), codes(validator.validateXmltest(stream(sample()))));
+		assertEquals(List.of(), codes(validator.validateXmltest(new File("example/sample.xml"))));
+		assertEquals(List.of(), codes(validator.validateXmltest(stream(sample()))));
 		assertAllSchemaEvents(validator.validateXmltest(file(schemaInvalid())));
 		assertAllSchemaEvents(validator.validateXmltest(stream(schemaInvalid())));
 	}
