@@ -186,8 +186,8 @@ public class Dac4Validator {
 	 * Stream variant of validateXml. An exception from unmarshal is swallowed and report becomes
 	 * null. Only events recorded up to that point are reported, and the exception itself adds no
 	 * entry. validateBusinessRules runs outside the inner try, so an exception it throws, such as
-	 * NumberFormatException on the submission year, leaves this method. Schema setup failures give
-	 * code 00000, where the File variant gives 50007.
+	 * NumberFormatException on the submission year, leaves this method. Schema or JAXB setup
+	 * failures give code 00000, where the File variant gives 50007.
 	 */
 	public List<XMLError> validateXml(ByteArrayInputStream fil, ValidateProperties properties)
 			throws ParserConfigurationException, IOException {
@@ -257,6 +257,7 @@ public class Dac4Validator {
 			XMLError err = new XMLError();
 			err.setErrorCode("00000");
 			logger.debug("JAXB error: Found " + "00000" + " error");
+			errorList.add(err);
 		}
 		logger.debug("return number of errors is " + errorList.size());
 		// Same 1000-entry cap and moreErrorsExist marker as the File variant.
@@ -344,6 +345,7 @@ public class Dac4Validator {
 			XMLError err = new XMLError();
 			err.setErrorCode("00000");
 			logger.debug("JAXB error: Found " + "00000" + " error");
+			errorList.add(err);
 		}
 		logger.debug("return number of errors is " + errorList.size());
 		if (errorList.size() > 1000) {
