@@ -10,8 +10,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -85,8 +83,6 @@ public class Dac4Validator {
 		List<XMLError> errorList = new ArrayList<>();
 
 		try {
-			ClassLoader classLoader = getClass().getClassLoader();
-
 			SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 
 			ClassPathResource cbcSchema = new ClassPathResource("schemaDAC4/CbcXML_v1.0.1.xsd");
@@ -124,10 +120,7 @@ public class Dac4Validator {
 				// They are written for a schema-valid tree and would otherwise dereference missing
 				// elements.
 				if (vec.hasEvents()) {
-					ValidationEvent[] mes;
-					int count = (mes = vec.getEvents()).length;
-					for (int i = 0; i < count; ++i) {
-						ValidationEvent msg = mes[i];
+					for (ValidationEvent msg : vec.getEvents()) {
 						logger.debug(ValidationEvent2Message.createMessage(msg));
 						errorList.add(ValidationEvent2Message.createXMLError(msg, "00001"));
 					}
@@ -194,8 +187,6 @@ public class Dac4Validator {
 		List<XMLError> errorList = new ArrayList<>();
 
 		try {
-			ClassLoader classLoader = getClass().getClassLoader();
-
 			SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 
 			ClassPathResource cbcSchema = new ClassPathResource("schemaDAC4/CbcXML_v1.0.1.xsd");
@@ -230,10 +221,7 @@ public class Dac4Validator {
 
 			// As in the File variant, any recorded event keeps the business rules from running.
 			if (vec.hasEvents()) {
-				ValidationEvent[] mes;
-				int count = (mes = vec.getEvents()).length;
-				for (int i = 0; i < count; ++i) {
-					ValidationEvent msg = mes[i];
+				for (ValidationEvent msg : vec.getEvents()) {
 					logger.debug(ValidationEvent2Message.createMessage(msg));
 					errorList.add(ValidationEvent2Message.createXMLError(msg, "00001"));
 				}
@@ -320,10 +308,7 @@ public class Dac4Validator {
 			}
 
 			if (vec.hasEvents()) {
-				ValidationEvent[] mes;
-				int count = (mes = vec.getEvents()).length;
-				for (int i = 0; i < count; ++i) {
-					ValidationEvent msg = mes[i];
+				for (ValidationEvent msg : vec.getEvents()) {
 					logger.debug(ValidationEvent2Message.createMessage(msg));
 					errorList.add(ValidationEvent2Message.createXMLError(msg, "00001"));
 				}
@@ -390,10 +375,7 @@ public class Dac4Validator {
 			}
 
 			if (vec.hasEvents()) {
-				ValidationEvent[] mes;
-				int count = (mes = vec.getEvents()).length;
-				for (int i = 0; i < count; ++i) {
-					ValidationEvent msg = mes[i];
+				for (ValidationEvent msg : vec.getEvents()) {
 					logger.debug(ValidationEvent2Message.createMessage(msg));
 					errorList.add(ValidationEvent2Message.createXMLError(msg, "00001"));
 				}
@@ -436,9 +418,6 @@ public class Dac4Validator {
 	 */
 	public List<XMLError> validateBusinessRules(CBCOECD report, ValidateProperties properties) {
 		List<XMLError> errorList = new ArrayList<>();
-		Date date = new Date();
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(date);
 
 		String CEO = report.getMessageSpec().getTransmittingCountry().name();
 		// The submission year from properties takes precedence over the reporting period year. An
@@ -977,7 +956,6 @@ public class Dac4Validator {
 				if (body.getCbcReports() != null) {
 
 					for (CorrectableCbcReportType CBCRe : body.getCbcReports()) {
-						CountryCodeType countryCB = null;
 						if (!CBCRe.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
 								&& !CBCRe.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
 
@@ -1527,9 +1505,6 @@ public class Dac4Validator {
 	 */
 	public List<XMLError> validateBusinessRules(CBCOECD report, ValidateProperties properties, String versionOld) {
 		List<XMLError> errorList = new ArrayList<>();
-		Date date = new Date();
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(date);
 
 		String CEO = report.getMessageSpec().getTransmittingCountry().name();
 		// The submission year again takes precedence over the reporting period year when set. An
@@ -1990,7 +1965,6 @@ public class Dac4Validator {
 				if (body.getCbcReports() != null) {
 
 					for (CorrectableCbcReportType CBCRe : body.getCbcReports()) {
-						CountryCodeType countryCB = null;
 						if (!CBCRe.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
 								&& !CBCRe.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
 
@@ -2502,9 +2476,6 @@ public class Dac4Validator {
 	public List<XMLError> validateBusinessRules(CBCOECD report, ValidateProperties properties, String versionOld,
 			String versionOlder) {
 		List<XMLError> errorList = new ArrayList<>();
-		Date date = new Date();
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(date);
 
 		String CEO = report.getMessageSpec().getTransmittingCountry().name();
 
@@ -2972,7 +2943,6 @@ public class Dac4Validator {
 				if (body.getCbcReports() != null) {
 
 					for (CorrectableCbcReportType CBCRe : body.getCbcReports()) {
-						CountryCodeType countryCB = null;
 						if (!CBCRe.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
 								&& !CBCRe.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
 
