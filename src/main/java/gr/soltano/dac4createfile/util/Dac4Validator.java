@@ -419,7 +419,7 @@ public class Dac4Validator {
 	public List<XMLError> validateBusinessRules(CBCOECD report, ValidateProperties properties) {
 		List<XMLError> errorList = new ArrayList<>();
 
-		String CEO = report.getMessageSpec().getTransmittingCountry().name();
+		String transmittingCountry = report.getMessageSpec().getTransmittingCountry().name();
 		// The submission year from properties takes precedence over the reporting period year. An
 		// empty but non-null submission year is still used, leaving the year out of every prefix
 		// built below, while the checks that require a non-empty year are skipped.
@@ -445,17 +445,17 @@ public class Dac4Validator {
 
 		// The AFM is trimmed. An absent or empty AFM adds nothing to the prefixes, so every prefix
 		// check then accepts any AFM-free id of the right shape.
-		String PayeAFM = properties != null && properties.getAfm() != null && !properties.getAfm().isEmpty()
+		String afm = properties != null && properties.getAfm() != null && !properties.getAfm().isEmpty()
 				? properties.getAfm().trim()
 				: "";
 
 		// DocRefId prefixes for each element kind. With transmitting country GR, year 2023 and AFM
 		// 111, the reporting entity prefix is GR2023-111RE, reports use GR2023-111CBC and
 		// additional info uses GR2023-111AI. With no AFM the prefixes become GR2023-RE and so on.
-		String refidPRefeFI = CEO + reportingYear + "-" + PayeAFM + "RE";
-		String refidPRefeFICBC = CEO + reportingYear + "-" + PayeAFM + "CBC";
+		String refIdPrefixRE = transmittingCountry + reportingYear + "-" + afm + "RE";
+		String refIdPrefixCBC = transmittingCountry + reportingYear + "-" + afm + "CBC";
 
-		String refidPRefeFIAI = CEO + reportingYear + "-" + PayeAFM + "AI";
+		String refIdPrefixAI = transmittingCountry + reportingYear + "-" + afm + "AI";
 
 		Boolean isModification = null;
 
@@ -497,13 +497,13 @@ public class Dac4Validator {
 			errorList.add(err);
 
 		} else if (!report.getMessageSpec().getMessageRefId()
-				.startsWith(CEO + reportingYear + "-" + receivingCont + PayeAFM)) {
-			logger.debug("transmittingCountry+reportingYear+receivingCountry " + CEO + reportingYear + receivingCont
+				.startsWith(transmittingCountry + reportingYear + "-" + receivingCont + afm)) {
+			logger.debug("transmittingCountry+reportingYear+receivingCountry " + transmittingCountry + reportingYear + receivingCont
 					+ ": getMessageRefId" + report.getMessageSpec().getMessageRefId());
 			XMLError err = new XMLError();
 			err.setErrorCode("50008");
-			logger.debug("Found " + "50008" + " error: prefix should be " + CEO + reportingYear + "-" + receivingCont
-					+ PayeAFM);
+			logger.debug("Found " + "50008" + " error: prefix should be " + transmittingCountry + reportingYear + "-" + receivingCont
+					+ afm);
 			errorList.add(err);
 		}
 
@@ -526,12 +526,12 @@ public class Dac4Validator {
 			errorList.add(err);
 		}
 
-		// Both country checks run only with a non-empty submission year. CEO and receivingCont
-		// hold enum constant names from name(), and both are compared with GR.
+		// Both country checks run only with a non-empty submission year. transmittingCountry and
+		// receivingCont hold enum constant names from name(), and both are compared with GR.
 		if (properties != null && properties.getSubmissionYear() != null
 				&& !properties.getSubmissionYear().isEmpty()) {
 
-			if (!CEO.equals("GR")) {
+			if (!transmittingCountry.equals("GR")) {
 
 				XMLError err = new XMLError();
 				err.setErrorCode("gr00003");
@@ -591,12 +591,12 @@ public class Dac4Validator {
 		// in the whole message, whichever kind of element carries it.
 		if (report.getCbcBody() != null) {
 			for (CbcBodyType body : report.getCbcBody()) {
-				CorrectableReportingEntityType HeadFI = body.getReportingEntity();
-				if (HeadFI != null) {
+				CorrectableReportingEntityType reportingEntity = body.getReportingEntity();
+				if (reportingEntity != null) {
 
 					if (properties != null && properties.getSubmissionYear() != null
 							&& !properties.getSubmissionYear().isEmpty()
-							&& !HeadFI.getDocSpec().getDocRefId().startsWith(refidPRefeFI)) {
+							&& !reportingEntity.getDocSpec().getDocRefId().startsWith(refIdPrefixRE)) {
 						XMLError err = new XMLError();
 						err.setErrorCode("gr00006");
 						err.setErrorSrc(body.getReportingEntity().getDocSpec().getDocRefId());
@@ -607,7 +607,7 @@ public class Dac4Validator {
 
 					// Ids are trimmed before the duplicate test, so "A1 " and "A1" collide and
 					// give 80000. The error source keeps the untrimmed id.
-					if (!docRefIdSet.add(HeadFI.getDocSpec().getDocRefId().trim())) {
+					if (!docRefIdSet.add(reportingEntity.getDocSpec().getDocRefId().trim())) {
 						XMLError err = new XMLError();
 						err.setErrorCode("80000");
 						err.setErrorSrc(body.getReportingEntity().getDocSpec().getDocRefId());
@@ -620,7 +620,7 @@ public class Dac4Validator {
 
 					// Any CorrMessageRefId in a DocSpec gives 80006, even an empty one. The
 					// message-level check above rejects only a non-empty CorrMessageRefId.
-					if (HeadFI.getDocSpec().getCorrMessageRefId() != null) {
+					if (reportingEntity.getDocSpec().getCorrMessageRefId() != null) {
 						XMLError err = new XMLError();
 						err.setErrorCode("80006");
 						err.setErrorSrc(body.getReportingEntity().getDocSpec().getDocRefId());
@@ -640,14 +640,14 @@ public class Dac4Validator {
 						// further down.
 						logger.debug("validateProperties.isTestData() " + properties.isTestData()
 								+ " reportingEntity.getDocSpec().getDocTypeIndic().value() "
-								+ HeadFI.getDocSpec().getDocTypeIndic().value().substring(4));
+								+ reportingEntity.getDocSpec().getDocTypeIndic().value().substring(4));
 
 						// The test-data flag and the DocTypeIndic number must agree. Test data
 						// needs 10 or above, otherwise 50011. Real data needs below 10, otherwise
 						// 50010. For any element exactly one of the two conditions can fail.
 						if (properties.isTestData()
 								&& Integer
-										.parseInt(HeadFI.getDocSpec().getDocTypeIndic().value().substring(4)) < 10) {
+										.parseInt(reportingEntity.getDocSpec().getDocTypeIndic().value().substring(4)) < 10) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("50011");
@@ -659,7 +659,7 @@ public class Dac4Validator {
 
 						if (!properties.isTestData()
 								&& Integer
-										.parseInt(HeadFI.getDocSpec().getDocTypeIndic().value().substring(4)) >= 10) {
+										.parseInt(reportingEntity.getDocSpec().getDocTypeIndic().value().substring(4)) >= 10) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("50010");
@@ -672,8 +672,8 @@ public class Dac4Validator {
 						}
 
 						// In a CBC402 message the reporting entity may not be type 0 or 10.
-						if ((HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
+						if ((reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
 								&& isModification != null && isModification) {
 
 							XMLError err = new XMLError();
@@ -685,22 +685,22 @@ public class Dac4Validator {
 						}
 
 						logger.debug("reportingEntity.getDocSpec().getDocTypeIndic()"
-								+ HeadFI.getDocSpec().getDocTypeIndic().value()
+								+ reportingEntity.getDocSpec().getDocTypeIndic().value()
 								+ "!reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10 "
-								+ !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10));
+								+ !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10));
 
 						logger.debug("reportingEntity.getDocSpec().getDocTypeIndic()"
-								+ HeadFI.getDocSpec().getDocTypeIndic().value()
+								+ reportingEntity.getDocSpec().getDocTypeIndic().value()
 								+ "!reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11 "
-								+ !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11));
+								+ !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11));
 
 						// In a CBC401 message the reporting entity must be type 1, 11, 0 or 10,
 						// otherwise 80010.
 						if (isModification != null && !isModification
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("80010");
@@ -714,10 +714,10 @@ public class Dac4Validator {
 						// (gr00022), nor 3 or 13 (gr00026, next check). Only the remaining types
 						// pass both checks. Type 0 or 10 also raises gr00020 above.
 						if (isModification != null && isModification
-								&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
-										|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
-										|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-										|| HeadFI.getDocSpec().getDocTypeIndic()
+								&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
+										|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
+										|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+										|| reportingEntity.getDocSpec().getDocTypeIndic()
 												.equals(OECDDocTypeIndicEnumType.OECD_10))) {
 
 							XMLError err = new XMLError();
@@ -731,8 +731,8 @@ public class Dac4Validator {
 						}
 
 						if (isModification != null && isModification
-								&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_3)
-										|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_13))) {
+								&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_3)
+										|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_13))) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("gr00026");
@@ -748,17 +748,17 @@ public class Dac4Validator {
 						// otherwise 80004, and an empty one counts as absent. Every other type
 						// needs a non-empty one, otherwise 80005. With a submission year it must
 						// also start with the RE prefix, otherwise gr00017.
-						if (!HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
+						if (!reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
 
-							if (HeadFI.getDocSpec().getCorrDocRefId() != null
-									&& !HeadFI.getDocSpec().getCorrDocRefId().isEmpty()) {
+							if (reportingEntity.getDocSpec().getCorrDocRefId() != null
+									&& !reportingEntity.getDocSpec().getCorrDocRefId().isEmpty()) {
 
 								if (properties != null && properties.getSubmissionYear() != null
 										&& !properties.getSubmissionYear().isEmpty()
-										&& !HeadFI.getDocSpec().getCorrDocRefId().startsWith(refidPRefeFI)) {
+										&& !reportingEntity.getDocSpec().getCorrDocRefId().startsWith(refIdPrefixRE)) {
 									XMLError err = new XMLError();
 									err.setErrorCode("gr00017");
 
@@ -770,15 +770,15 @@ public class Dac4Validator {
 							} else {
 								XMLError err = new XMLError();
 								err.setErrorCode("80005");
-								err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+								err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 								logger.debug("Found " + "80005" + " error");
 								errorList.add(err);
 							}
-						} else if (HeadFI.getDocSpec().getCorrDocRefId() != null
-								&& !HeadFI.getDocSpec().getCorrDocRefId().isEmpty()) {
+						} else if (reportingEntity.getDocSpec().getCorrDocRefId() != null
+								&& !reportingEntity.getDocSpec().getCorrDocRefId().isEmpty()) {
 							XMLError err = new XMLError();
 							err.setErrorCode("80004");
-							err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+							err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 							logger.debug("Found " + "80004" + " error");
 
 							errorList.add(err);
@@ -786,12 +786,12 @@ public class Dac4Validator {
 						}
 					}
 
-					else if (HeadFI.getReportingRole().equals(CbcReportingRoleEnumType.CBC_703)) {
+					else if (reportingEntity.getReportingRole().equals(CbcReportingRoleEnumType.CBC_703)) {
 
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01002");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
 						logger.debug("Found " + "gr01002" + " error");
 						errorList.add(err);
@@ -800,42 +800,42 @@ public class Dac4Validator {
 					// otherwise gr01005. A TIN other than NOTIN needs IssuedBy, otherwise gr01006.
 					// NOTIN must not have IssuedBy, otherwise gr01007. NOTIN is matched exactly,
 					// case-sensitive and untrimmed, so " NOTIN" counts as an ordinary TIN.
-					if (HeadFI.getEntity().getTIN() == null
-							|| HeadFI.getEntity().getTIN().getValue().trim().isEmpty()) {
+					if (reportingEntity.getEntity().getTIN() == null
+							|| reportingEntity.getEntity().getTIN().getValue().trim().isEmpty()) {
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01005");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-						logger.debug("Found " + "gr01005" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01005" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 					}
-					if (HeadFI.getEntity().getTIN() != null && !HeadFI.getEntity().getTIN().getValue().equals("NOTIN")
-							&& HeadFI.getEntity().getTIN().getIssuedBy() == null) {
+					if (reportingEntity.getEntity().getTIN() != null && !reportingEntity.getEntity().getTIN().getValue().equals("NOTIN")
+							&& reportingEntity.getEntity().getTIN().getIssuedBy() == null) {
 
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01006");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-						logger.debug("Found " + "gr01006" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01006" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 					}
-					if (HeadFI.getEntity().getTIN() != null && HeadFI.getEntity().getTIN().getValue().equals("NOTIN")
-							&& HeadFI.getEntity().getTIN().getIssuedBy() != null) {
+					if (reportingEntity.getEntity().getTIN() != null && reportingEntity.getEntity().getTIN().getValue().equals("NOTIN")
+							&& reportingEntity.getEntity().getTIN().getIssuedBy() != null) {
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01007");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-						logger.debug("Found " + "gr01007" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01007" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 					}
 					// Each address is read through its fixed form, so it must carry AddressFix.
 					// City, PostCode and CountrySubentity must all be non-blank, otherwise
 					// gr01013. Street or POB must be non-blank, otherwise gr01015. One address can
 					// raise both, and an entity without addresses raises neither.
-					for (AddressType addr : HeadFI.getEntity().getAddress()) {
+					for (AddressType addr : reportingEntity.getEntity().getAddress()) {
 						boolean thisAddressHasRequiredFileds = false;
 						boolean thisAddressHasStreet = false;
 						AddressFixType addrfix = addr.getAddressFix();
@@ -849,8 +849,8 @@ public class Dac4Validator {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("gr01013");
-							err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
-							logger.debug("Found " + "gr01013" + " error in " + HeadFI.getDocSpec().getDocRefId());
+							err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
+							logger.debug("Found " + "gr01013" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 							errorList.add(err);
 						}
 
@@ -861,8 +861,8 @@ public class Dac4Validator {
 						if (!thisAddressHasStreet) {
 							XMLError err = new XMLError();
 							err.setErrorCode("gr01015");
-							err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
-							logger.debug("Found " + "gr01015" + " error in " + HeadFI.getDocSpec().getDocRefId());
+							err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
+							logger.debug("Found " + "gr01015" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 							errorList.add(err);
 						}
 					}
@@ -870,14 +870,14 @@ public class Dac4Validator {
 					// The reporting entity needs at least one name, otherwise a single gr01011.
 					// Every name must be non-blank after trimming, and each blank one adds its own
 					// gr01011.
-					if (HeadFI.getEntity().getName() != null && HeadFI.getEntity().getName().size() != 0) {
-						for (NameOrganisationType name : HeadFI.getEntity().getName()) {
+					if (reportingEntity.getEntity().getName() != null && reportingEntity.getEntity().getName().size() != 0) {
+						for (NameOrganisationType name : reportingEntity.getEntity().getName()) {
 							if (name.getValue().trim().length() < 1) {
 
 								XMLError err = new XMLError();
 								err.setErrorCode("gr01011");
-								err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
-								logger.debug("Found " + "gr01011" + " error in " + HeadFI.getDocSpec().getDocRefId());
+								err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
+								logger.debug("Found " + "gr01011" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 								errorList.add(err);
 							}
 						}
@@ -886,8 +886,8 @@ public class Dac4Validator {
 
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01011");
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
-						logger.debug("Found " + "gr01011" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01011" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 
 					}
@@ -926,12 +926,12 @@ public class Dac4Validator {
 				}
 
 				// Applies to a CBC401 body whose reporting entity is type 0 or 10 and which has
-				// neither reports nor additional info. HeadFI is the same object as
-				// body.getReportingEntity(), so the null test before it guards the HeadFI
+				// neither reports nor additional info. reportingEntity is the same object as
+				// body.getReportingEntity(), so the null test before it guards the reportingEntity
 				// dereference.
 				if (isModification != null && !isModification && body.getReportingEntity() != null
-						&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
+						&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
 						&& (body.getCbcReports() == null || body.getCbcReports().isEmpty())
 						&& (body.getAdditionalInfo() == null || body.getAdditionalInfo().isEmpty())) {
 
@@ -1026,7 +1026,7 @@ public class Dac4Validator {
 						// year, and either failure gives one gr00005.
 						if (properties != null && properties.getSubmissionYear() != null
 								&& !properties.getSubmissionYear().isEmpty() && (!CBCRe.getDocSpec()
-										.getDocRefId().startsWith(refidPRefeFICBC)
+										.getDocRefId().startsWith(refIdPrefixCBC)
 										|| !CBCRe.getDocSpec().getDocRefId().endsWith(CBCRe.getResCountryCode().value()))) {
 
 							XMLError err = new XMLError();
@@ -1066,7 +1066,7 @@ public class Dac4Validator {
 									&& !CBCRe.getDocSpec().getCorrDocRefId().isEmpty()) {
 								if (properties != null && properties.getSubmissionYear() != null
 										&& !properties.getSubmissionYear().isEmpty()
-										&& (!CBCRe.getDocSpec().getCorrDocRefId().startsWith(refidPRefeFICBC)
+										&& (!CBCRe.getDocSpec().getCorrDocRefId().startsWith(refIdPrefixCBC)
 												|| !CBCRe.getDocSpec().getCorrDocRefId()
 														.endsWith(CBCRe.getResCountryCode().value()))) {
 
@@ -1358,7 +1358,7 @@ public class Dac4Validator {
 						// separate gr00010 entries.
 						if (properties != null && properties.getSubmissionYear() != null
 								&& !properties.getSubmissionYear().isEmpty()
-								&& !addtionalInfo.getDocSpec().getDocRefId().startsWith(refidPRefeFIAI)) {
+								&& !addtionalInfo.getDocSpec().getDocRefId().startsWith(refIdPrefixAI)) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("gr00010");
@@ -1418,7 +1418,7 @@ public class Dac4Validator {
 									&& !addtionalInfo.getDocSpec().getCorrDocRefId().isEmpty()) {
 								if (properties != null && properties.getSubmissionYear() != null
 										&& !properties.getSubmissionYear().isEmpty() && !addtionalInfo.getDocSpec()
-												.getCorrDocRefId().startsWith(refidPRefeFIAI)) {
+												.getCorrDocRefId().startsWith(refIdPrefixAI)) {
 
 									XMLError err = new XMLError();
 									err.setErrorCode("gr00019");
@@ -1506,7 +1506,7 @@ public class Dac4Validator {
 	public List<XMLError> validateBusinessRules(CBCOECD report, ValidateProperties properties, String versionOld) {
 		List<XMLError> errorList = new ArrayList<>();
 
-		String CEO = report.getMessageSpec().getTransmittingCountry().name();
+		String transmittingCountry = report.getMessageSpec().getTransmittingCountry().name();
 		// The submission year again takes precedence over the reporting period year when set. An
 		// empty value leaves the year out of the prefixes.
 		String reportingYear = properties != null && properties.getSubmissionYear() != null
@@ -1527,14 +1527,14 @@ public class Dac4Validator {
 			errorList.add(err);
 		}
 
-		String PayeAFM = properties != null && properties.getAfm() != null && !properties.getAfm().isEmpty()
+		String afm = properties != null && properties.getAfm() != null && !properties.getAfm().isEmpty()
 				? properties.getAfm().trim()
 				: "";
 
-		String refidPRefeFI = CEO + reportingYear + "-" + PayeAFM + "RE";
-		String refidPRefeFICBC = CEO + reportingYear + "-" + PayeAFM + "CBC";
+		String refIdPrefixRE = transmittingCountry + reportingYear + "-" + afm + "RE";
+		String refIdPrefixCBC = transmittingCountry + reportingYear + "-" + afm + "CBC";
 
-		String refidPRefeFIAI = CEO + reportingYear + "-" + PayeAFM + "AI";
+		String refIdPrefixAI = transmittingCountry + reportingYear + "-" + afm + "AI";
 
 		Boolean isModification = null;
 
@@ -1568,13 +1568,13 @@ public class Dac4Validator {
 			errorList.add(err);
 
 		} else if (!report.getMessageSpec().getMessageRefId()
-				.startsWith(CEO + reportingYear + "-" + receivingCont + PayeAFM)) {
-			logger.debug("transmittingCountry+reportingYear+receivingCountry " + CEO + reportingYear + receivingCont
+				.startsWith(transmittingCountry + reportingYear + "-" + receivingCont + afm)) {
+			logger.debug("transmittingCountry+reportingYear+receivingCountry " + transmittingCountry + reportingYear + receivingCont
 					+ ": getMessageRefId" + report.getMessageSpec().getMessageRefId());
 			XMLError err = new XMLError();
 			err.setErrorCode("50008");
-			logger.debug("Found " + "50008" + " error: prefix should be " + CEO + reportingYear + "-" + receivingCont
-					+ PayeAFM);
+			logger.debug("Found " + "50008" + " error: prefix should be " + transmittingCountry + reportingYear + "-" + receivingCont
+					+ afm);
 			errorList.add(err);
 		}
 
@@ -1596,7 +1596,7 @@ public class Dac4Validator {
 		if (properties != null && properties.getSubmissionYear() != null
 				&& !properties.getSubmissionYear().isEmpty()) {
 
-			if (!CEO.equals("GR")) {
+			if (!transmittingCountry.equals("GR")) {
 
 				XMLError err = new XMLError();
 				err.setErrorCode("gr00003");
@@ -1646,12 +1646,12 @@ public class Dac4Validator {
 
 		if (report.getCbcBody() != null) {
 			for (CbcBodyType body : report.getCbcBody()) {
-				CorrectableReportingEntityType HeadFI = body.getReportingEntity();
-				if (HeadFI != null) {
+				CorrectableReportingEntityType reportingEntity = body.getReportingEntity();
+				if (reportingEntity != null) {
 
 					if (properties != null && properties.getSubmissionYear() != null
 							&& !properties.getSubmissionYear().isEmpty()
-							&& !HeadFI.getDocSpec().getDocRefId().startsWith(refidPRefeFI)) {
+							&& !reportingEntity.getDocSpec().getDocRefId().startsWith(refIdPrefixRE)) {
 						XMLError err = new XMLError();
 						err.setErrorCode("gr00006");
 						err.setErrorSrc(body.getReportingEntity().getDocSpec().getDocRefId());
@@ -1660,7 +1660,7 @@ public class Dac4Validator {
 						errorList.add(err);
 					}
 
-					if (!docRefIdSet.add(HeadFI.getDocSpec().getDocRefId().trim())) {
+					if (!docRefIdSet.add(reportingEntity.getDocSpec().getDocRefId().trim())) {
 						XMLError err = new XMLError();
 						err.setErrorCode("80000");
 						err.setErrorSrc(body.getReportingEntity().getDocSpec().getDocRefId());
@@ -1671,7 +1671,7 @@ public class Dac4Validator {
 
 					}
 
-					if (HeadFI.getDocSpec().getCorrMessageRefId() != null) {
+					if (reportingEntity.getDocSpec().getCorrMessageRefId() != null) {
 						XMLError err = new XMLError();
 						err.setErrorCode("80006");
 						err.setErrorSrc(body.getReportingEntity().getDocSpec().getDocRefId());
@@ -1686,11 +1686,11 @@ public class Dac4Validator {
 					if (properties != null) {
 						logger.debug("validateProperties.isTestData() " + properties.isTestData()
 								+ " reportingEntity.getDocSpec().getDocTypeIndic().value() "
-								+ HeadFI.getDocSpec().getDocTypeIndic().value().substring(4));
+								+ reportingEntity.getDocSpec().getDocTypeIndic().value().substring(4));
 
 						if (properties.isTestData()
 								&& Integer
-										.parseInt(HeadFI.getDocSpec().getDocTypeIndic().value().substring(4)) < 10) {
+										.parseInt(reportingEntity.getDocSpec().getDocTypeIndic().value().substring(4)) < 10) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("50011");
@@ -1702,7 +1702,7 @@ public class Dac4Validator {
 
 						if (!properties.isTestData()
 								&& Integer
-										.parseInt(HeadFI.getDocSpec().getDocTypeIndic().value().substring(4)) >= 10) {
+										.parseInt(reportingEntity.getDocSpec().getDocTypeIndic().value().substring(4)) >= 10) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("50010");
@@ -1714,8 +1714,8 @@ public class Dac4Validator {
 
 						}
 
-						if ((HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
+						if ((reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
 								&& isModification != null && isModification) {
 
 							XMLError err = new XMLError();
@@ -1727,20 +1727,20 @@ public class Dac4Validator {
 						}
 
 						logger.debug("reportingEntity.getDocSpec().getDocTypeIndic()"
-								+ HeadFI.getDocSpec().getDocTypeIndic().value()
+								+ reportingEntity.getDocSpec().getDocTypeIndic().value()
 								+ "!reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10 "
-								+ !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10));
+								+ !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10));
 
 						logger.debug("reportingEntity.getDocSpec().getDocTypeIndic()"
-								+ HeadFI.getDocSpec().getDocTypeIndic().value()
+								+ reportingEntity.getDocSpec().getDocTypeIndic().value()
 								+ "!reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11 "
-								+ !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11));
+								+ !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11));
 
 						if (isModification != null && !isModification
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("80010");
@@ -1751,10 +1751,10 @@ public class Dac4Validator {
 						}
 
 						if (isModification != null && isModification
-								&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
-										|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
-										|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-										|| HeadFI.getDocSpec().getDocTypeIndic()
+								&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
+										|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
+										|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+										|| reportingEntity.getDocSpec().getDocTypeIndic()
 												.equals(OECDDocTypeIndicEnumType.OECD_10))) {
 
 							XMLError err = new XMLError();
@@ -1768,8 +1768,8 @@ public class Dac4Validator {
 						}
 
 						if (isModification != null && isModification
-								&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_3)
-										|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_13))) {
+								&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_3)
+										|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_13))) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("gr00026");
@@ -1784,17 +1784,17 @@ public class Dac4Validator {
 						// Types 1, 11, 0 and 10 must not carry a CorrDocRefId (80004). All other
 						// types need one (80005), starting with the RE prefix when a submission
 						// year is set (gr00017).
-						if (!HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
+						if (!reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
 
-							if (HeadFI.getDocSpec().getCorrDocRefId() != null
-									&& !HeadFI.getDocSpec().getCorrDocRefId().isEmpty()) {
+							if (reportingEntity.getDocSpec().getCorrDocRefId() != null
+									&& !reportingEntity.getDocSpec().getCorrDocRefId().isEmpty()) {
 
 								if (properties != null && properties.getSubmissionYear() != null
 										&& !properties.getSubmissionYear().isEmpty()
-										&& !HeadFI.getDocSpec().getCorrDocRefId().startsWith(refidPRefeFI)) {
+										&& !reportingEntity.getDocSpec().getCorrDocRefId().startsWith(refIdPrefixRE)) {
 									XMLError err = new XMLError();
 									err.setErrorCode("gr00017");
 
@@ -1806,15 +1806,15 @@ public class Dac4Validator {
 							} else {
 								XMLError err = new XMLError();
 								err.setErrorCode("80005");
-								err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+								err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 								logger.debug("Found " + "80005" + " error");
 								errorList.add(err);
 							}
-						} else if (HeadFI.getDocSpec().getCorrDocRefId() != null
-								&& !HeadFI.getDocSpec().getCorrDocRefId().isEmpty()) {
+						} else if (reportingEntity.getDocSpec().getCorrDocRefId() != null
+								&& !reportingEntity.getDocSpec().getCorrDocRefId().isEmpty()) {
 							XMLError err = new XMLError();
 							err.setErrorCode("80004");
-							err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+							err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 							logger.debug("Found " + "80004" + " error");
 
 							errorList.add(err);
@@ -1822,50 +1822,50 @@ public class Dac4Validator {
 						}
 					}
 
-					else if (HeadFI.getReportingRole().equals(CbcReportingRoleEnumType.CBC_703)) {
+					else if (reportingEntity.getReportingRole().equals(CbcReportingRoleEnumType.CBC_703)) {
 
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01002");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
 						logger.debug("Found " + "gr01002" + " error");
 						errorList.add(err);
 					}
-					if (HeadFI.getEntity().getTIN() == null
-							|| HeadFI.getEntity().getTIN().getValue().trim().isEmpty()) {
+					if (reportingEntity.getEntity().getTIN() == null
+							|| reportingEntity.getEntity().getTIN().getValue().trim().isEmpty()) {
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01005");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-						logger.debug("Found " + "gr01005" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01005" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 					}
-					if (HeadFI.getEntity().getTIN() != null && !HeadFI.getEntity().getTIN().getValue().equals("NOTIN")
-							&& HeadFI.getEntity().getTIN().getIssuedBy() == null) {
+					if (reportingEntity.getEntity().getTIN() != null && !reportingEntity.getEntity().getTIN().getValue().equals("NOTIN")
+							&& reportingEntity.getEntity().getTIN().getIssuedBy() == null) {
 
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01006");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-						logger.debug("Found " + "gr01006" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01006" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 					}
-					if (HeadFI.getEntity().getTIN() != null && HeadFI.getEntity().getTIN().getValue().equals("NOTIN")
-							&& HeadFI.getEntity().getTIN().getIssuedBy() != null) {
+					if (reportingEntity.getEntity().getTIN() != null && reportingEntity.getEntity().getTIN().getValue().equals("NOTIN")
+							&& reportingEntity.getEntity().getTIN().getIssuedBy() != null) {
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01007");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-						logger.debug("Found " + "gr01007" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01007" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 					}
 					// Only the city, post code and subentity rule (gr01013) produces an error
 					// here.
-					for (AddressType addr : HeadFI.getEntity().getAddress()) {
+					for (AddressType addr : reportingEntity.getEntity().getAddress()) {
 						boolean thisAddressHasRequiredFileds = false;
 						boolean thisAddressHasStreet = false;
 						AddressFixType addrfix = addr.getAddressFix();
@@ -1879,8 +1879,8 @@ public class Dac4Validator {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("gr01013");
-							err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
-							logger.debug("Found " + "gr01013" + " error in " + HeadFI.getDocSpec().getDocRefId());
+							err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
+							logger.debug("Found " + "gr01013" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 							errorList.add(err);
 						}
 
@@ -1890,14 +1890,14 @@ public class Dac4Validator {
 						}
 					}
 
-					if (HeadFI.getEntity().getName() != null && HeadFI.getEntity().getName().size() != 0) {
-						for (NameOrganisationType name : HeadFI.getEntity().getName()) {
+					if (reportingEntity.getEntity().getName() != null && reportingEntity.getEntity().getName().size() != 0) {
+						for (NameOrganisationType name : reportingEntity.getEntity().getName()) {
 							if (name.getValue().trim().length() < 1) {
 
 								XMLError err = new XMLError();
 								err.setErrorCode("gr01011");
-								err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
-								logger.debug("Found " + "gr01011" + " error in " + HeadFI.getDocSpec().getDocRefId());
+								err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
+								logger.debug("Found " + "gr01011" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 								errorList.add(err);
 							}
 						}
@@ -1906,8 +1906,8 @@ public class Dac4Validator {
 
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01011");
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
-						logger.debug("Found " + "gr01011" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01011" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 
 					}
@@ -1942,8 +1942,8 @@ public class Dac4Validator {
 				}
 
 				if (isModification != null && !isModification && body.getReportingEntity() != null
-						&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
+						&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
 						&& (body.getCbcReports() == null || body.getCbcReports().isEmpty())
 						&& (body.getAdditionalInfo() == null || body.getAdditionalInfo().isEmpty())) {
 
@@ -2028,7 +2028,7 @@ public class Dac4Validator {
 
 						if (properties != null && properties.getSubmissionYear() != null
 								&& !properties.getSubmissionYear().isEmpty() && (!CBCRe.getDocSpec()
-										.getDocRefId().startsWith(refidPRefeFICBC)
+										.getDocRefId().startsWith(refIdPrefixCBC)
 										|| !CBCRe.getDocSpec().getDocRefId().endsWith(CBCRe.getResCountryCode().value()))) {
 
 							XMLError err = new XMLError();
@@ -2067,7 +2067,7 @@ public class Dac4Validator {
 									&& !CBCRe.getDocSpec().getCorrDocRefId().isEmpty()) {
 								if (properties != null && properties.getSubmissionYear() != null
 										&& !properties.getSubmissionYear().isEmpty()
-										&& (!CBCRe.getDocSpec().getCorrDocRefId().startsWith(refidPRefeFICBC)
+										&& (!CBCRe.getDocSpec().getCorrDocRefId().startsWith(refIdPrefixCBC)
 												|| !CBCRe.getDocSpec().getCorrDocRefId()
 														.endsWith(CBCRe.getResCountryCode().value()))) {
 
@@ -2330,7 +2330,7 @@ public class Dac4Validator {
 
 						if (properties != null && properties.getSubmissionYear() != null
 								&& !properties.getSubmissionYear().isEmpty()
-								&& !addtionalInfo.getDocSpec().getDocRefId().startsWith(refidPRefeFIAI)) {
+								&& !addtionalInfo.getDocSpec().getDocRefId().startsWith(refIdPrefixAI)) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("gr00010");
@@ -2386,7 +2386,7 @@ public class Dac4Validator {
 									&& !addtionalInfo.getDocSpec().getCorrDocRefId().isEmpty()) {
 								if (properties != null && properties.getSubmissionYear() != null
 										&& !properties.getSubmissionYear().isEmpty() && !addtionalInfo.getDocSpec()
-												.getCorrDocRefId().startsWith(refidPRefeFIAI)) {
+												.getCorrDocRefId().startsWith(refIdPrefixAI)) {
 
 									XMLError err = new XMLError();
 									err.setErrorCode("gr00019");
@@ -2477,7 +2477,7 @@ public class Dac4Validator {
 			String versionOlder) {
 		List<XMLError> errorList = new ArrayList<>();
 
-		String CEO = report.getMessageSpec().getTransmittingCountry().name();
+		String transmittingCountry = report.getMessageSpec().getTransmittingCountry().name();
 
 		// The submission year takes precedence over the reporting period year. An empty value
 		// leaves the year out of the prefixes.
@@ -2503,14 +2503,14 @@ public class Dac4Validator {
 			errorList.add(err);
 		}
 
-		String PayeAFM = properties != null && properties.getAfm() != null && !properties.getAfm().isEmpty()
+		String afm = properties != null && properties.getAfm() != null && !properties.getAfm().isEmpty()
 				? properties.getAfm().trim()
 				: "";
 
-		String refidPRefeFI = CEO + reportingYear + "-" + PayeAFM + "RE";
-		String refidPRefeFICBC = CEO + reportingYear + "-" + PayeAFM + "CBC";
+		String refIdPrefixRE = transmittingCountry + reportingYear + "-" + afm + "RE";
+		String refIdPrefixCBC = transmittingCountry + reportingYear + "-" + afm + "CBC";
 
-		String refidPRefeFIAI = CEO + reportingYear + "-" + PayeAFM + "AI";
+		String refIdPrefixAI = transmittingCountry + reportingYear + "-" + afm + "AI";
 
 		Boolean isModification = null;
 
@@ -2542,13 +2542,13 @@ public class Dac4Validator {
 			errorList.add(err);
 
 		} else if (!report.getMessageSpec().getMessageRefId()
-				.startsWith(CEO + reportingYear + "-" + receivingCont + PayeAFM)) {
-			logger.debug("transmittingCountry+reportingYear+receivingCountry " + CEO + reportingYear + receivingCont
+				.startsWith(transmittingCountry + reportingYear + "-" + receivingCont + afm)) {
+			logger.debug("transmittingCountry+reportingYear+receivingCountry " + transmittingCountry + reportingYear + receivingCont
 					+ ": getMessageRefId" + report.getMessageSpec().getMessageRefId());
 			XMLError err = new XMLError();
 			err.setErrorCode("50008");
-			logger.debug("Found " + "50008" + " error: prefix should be " + CEO + reportingYear + "-" + receivingCont
-					+ PayeAFM);
+			logger.debug("Found " + "50008" + " error: prefix should be " + transmittingCountry + reportingYear + "-" + receivingCont
+					+ afm);
 			errorList.add(err);
 		}
 
@@ -2570,7 +2570,7 @@ public class Dac4Validator {
 
 		if (properties != null && properties.getSubmissionYear() != null
 				&& !properties.getSubmissionYear().isEmpty()) {
-			if (!CEO.equals("GR")) {
+			if (!transmittingCountry.equals("GR")) {
 
 				XMLError err = new XMLError();
 				err.setErrorCode("gr00003");
@@ -2620,12 +2620,12 @@ public class Dac4Validator {
 
 		if (report.getCbcBody() != null) {
 			for (CbcBodyType body : report.getCbcBody()) {
-				CorrectableReportingEntityType HeadFI = body.getReportingEntity();
-				if (HeadFI != null) {
+				CorrectableReportingEntityType reportingEntity = body.getReportingEntity();
+				if (reportingEntity != null) {
 
 					if (properties != null && properties.getSubmissionYear() != null
 							&& !properties.getSubmissionYear().isEmpty()
-							&& !HeadFI.getDocSpec().getDocRefId().startsWith(refidPRefeFI)) {
+							&& !reportingEntity.getDocSpec().getDocRefId().startsWith(refIdPrefixRE)) {
 						XMLError err = new XMLError();
 						err.setErrorCode("gr00006");
 
@@ -2635,7 +2635,7 @@ public class Dac4Validator {
 						errorList.add(err);
 					}
 
-					if (!docRefIdSet.add(HeadFI.getDocSpec().getDocRefId().trim())) {
+					if (!docRefIdSet.add(reportingEntity.getDocSpec().getDocRefId().trim())) {
 						XMLError err = new XMLError();
 						err.setErrorCode("80000");
 						err.setErrorSrc(body.getReportingEntity().getDocSpec().getDocRefId());
@@ -2646,7 +2646,7 @@ public class Dac4Validator {
 
 					}
 
-					if (HeadFI.getDocSpec().getCorrMessageRefId() != null) {
+					if (reportingEntity.getDocSpec().getCorrMessageRefId() != null) {
 						XMLError err = new XMLError();
 						err.setErrorCode("80006");
 						err.setErrorSrc(body.getReportingEntity().getDocSpec().getDocRefId());
@@ -2659,11 +2659,11 @@ public class Dac4Validator {
 					if (properties != null) {
 						logger.debug("validateProperties.isTestData() " + properties.isTestData()
 								+ " reportingEntity.getDocSpec().getDocTypeIndic().value() "
-								+ HeadFI.getDocSpec().getDocTypeIndic().value().substring(4));
+								+ reportingEntity.getDocSpec().getDocTypeIndic().value().substring(4));
 
 						if (properties.isTestData()
 								&& Integer
-										.parseInt(HeadFI.getDocSpec().getDocTypeIndic().value().substring(4)) < 10) {
+										.parseInt(reportingEntity.getDocSpec().getDocTypeIndic().value().substring(4)) < 10) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("50011");
@@ -2675,7 +2675,7 @@ public class Dac4Validator {
 
 						if (!properties.isTestData()
 								&& Integer
-										.parseInt(HeadFI.getDocSpec().getDocTypeIndic().value().substring(4)) >= 10) {
+										.parseInt(reportingEntity.getDocSpec().getDocTypeIndic().value().substring(4)) >= 10) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("50010");
@@ -2689,8 +2689,8 @@ public class Dac4Validator {
 
 						// In this overload type 0 or 10 on the reporting entity is rejected for
 						// CBC401 messages, the opposite of the other two forms.
-						if ((HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
+						if ((reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
 								&& isModification != null && !isModification) {
 
 							XMLError err = new XMLError();
@@ -2702,20 +2702,20 @@ public class Dac4Validator {
 						}
 
 						logger.debug("reportingEntity.getDocSpec().getDocTypeIndic()"
-								+ HeadFI.getDocSpec().getDocTypeIndic().value()
+								+ reportingEntity.getDocSpec().getDocTypeIndic().value()
 								+ "!reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10 "
-								+ !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10));
+								+ !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10));
 
 						logger.debug("reportingEntity.getDocSpec().getDocTypeIndic()"
-								+ HeadFI.getDocSpec().getDocTypeIndic().value()
+								+ reportingEntity.getDocSpec().getDocTypeIndic().value()
 								+ "!reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11 "
-								+ !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11));
+								+ !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11));
 
 						if (isModification != null && !isModification
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("80010");
@@ -2729,8 +2729,8 @@ public class Dac4Validator {
 						// In a CBC402 message only types 1 and 11 are rejected here, so a
 						// reporting entity of type 0 or 10 passes this check.
 						if (isModification != null && isModification
-								&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
-										|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11))) {
+								&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
+										|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11))) {
 							XMLError err = new XMLError();
 							err.setErrorCode("gr00022");
 							err.setErrorSrc(body.getReportingEntity().getDocSpec().getDocRefId());
@@ -2741,8 +2741,8 @@ public class Dac4Validator {
 						}
 
 						if (isModification != null && isModification
-								&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_3)
-										|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_13))) {
+								&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_3)
+										|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_13))) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("gr00026");
@@ -2753,19 +2753,19 @@ public class Dac4Validator {
 							errorList.add(err);
 						}
 
-						if (!HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								&& !HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
+						if (!reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_1)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_11)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								&& !reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10)) {
 
 							// The CorrDocRefId rule for the reporting entity is unchanged: 1, 11,
 							// 0 and 10 must not carry one, all other types need one.
-							if (HeadFI.getDocSpec().getCorrDocRefId() != null
-									&& !HeadFI.getDocSpec().getCorrDocRefId().isEmpty()) {
+							if (reportingEntity.getDocSpec().getCorrDocRefId() != null
+									&& !reportingEntity.getDocSpec().getCorrDocRefId().isEmpty()) {
 
 								if (properties != null && properties.getSubmissionYear() != null
 										&& !properties.getSubmissionYear().isEmpty()
-										&& !HeadFI.getDocSpec().getCorrDocRefId().startsWith(refidPRefeFI)) {
+										&& !reportingEntity.getDocSpec().getCorrDocRefId().startsWith(refIdPrefixRE)) {
 									XMLError err = new XMLError();
 									err.setErrorCode("gr00017");
 
@@ -2777,15 +2777,15 @@ public class Dac4Validator {
 							} else {
 								XMLError err = new XMLError();
 								err.setErrorCode("80005");
-								err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+								err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 								logger.debug("Found " + "80005" + " error");
 								errorList.add(err);
 							}
-						} else if (HeadFI.getDocSpec().getCorrDocRefId() != null
-								&& !HeadFI.getDocSpec().getCorrDocRefId().isEmpty()) {
+						} else if (reportingEntity.getDocSpec().getCorrDocRefId() != null
+								&& !reportingEntity.getDocSpec().getCorrDocRefId().isEmpty()) {
 							XMLError err = new XMLError();
 							err.setErrorCode("80004");
-							err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+							err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 							logger.debug("Found " + "80004" + " error");
 
 							errorList.add(err);
@@ -2793,50 +2793,50 @@ public class Dac4Validator {
 						}
 					}
 
-					else if (HeadFI.getReportingRole().equals(CbcReportingRoleEnumType.CBC_703)) {
+					else if (reportingEntity.getReportingRole().equals(CbcReportingRoleEnumType.CBC_703)) {
 
 						// Reached only when properties is null, as in the other overloads.
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01002");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
 						logger.debug("Found " + "gr01002" + " error");
 						errorList.add(err);
 					}
-					if (HeadFI.getEntity().getTIN() == null
-							|| HeadFI.getEntity().getTIN().getValue().trim().isEmpty()) {
+					if (reportingEntity.getEntity().getTIN() == null
+							|| reportingEntity.getEntity().getTIN().getValue().trim().isEmpty()) {
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01005");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-						logger.debug("Found " + "gr01005" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01005" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 					}
-					if (HeadFI.getEntity().getTIN() != null && !HeadFI.getEntity().getTIN().getValue().equals("NOTIN")
-							&& HeadFI.getEntity().getTIN().getIssuedBy() == null) {
+					if (reportingEntity.getEntity().getTIN() != null && !reportingEntity.getEntity().getTIN().getValue().equals("NOTIN")
+							&& reportingEntity.getEntity().getTIN().getIssuedBy() == null) {
 
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01006");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-						logger.debug("Found " + "gr01006" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01006" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 					}
-					if (HeadFI.getEntity().getTIN() != null && HeadFI.getEntity().getTIN().getValue().equals("NOTIN")
-							&& HeadFI.getEntity().getTIN().getIssuedBy() != null) {
+					if (reportingEntity.getEntity().getTIN() != null && reportingEntity.getEntity().getTIN().getValue().equals("NOTIN")
+							&& reportingEntity.getEntity().getTIN().getIssuedBy() != null) {
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01007");
 
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-						logger.debug("Found " + "gr01007" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01007" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 					}
 					// Addresses raise only gr01013 in this overload.
-					for (AddressType addr : HeadFI.getEntity().getAddress()) {
+					for (AddressType addr : reportingEntity.getEntity().getAddress()) {
 						boolean thisAddressHasRequiredFileds = false;
 						boolean thisAddressHasStreet = false;
 
@@ -2850,8 +2850,8 @@ public class Dac4Validator {
 						} else {
 							XMLError err = new XMLError();
 							err.setErrorCode("gr01013");
-							err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
-							logger.debug("Found " + "gr01013" + " error in " + HeadFI.getDocSpec().getDocRefId());
+							err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
+							logger.debug("Found " + "gr01013" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 							errorList.add(err);
 						}
 
@@ -2862,15 +2862,15 @@ public class Dac4Validator {
 
 					}
 
-					if (HeadFI.getEntity().getName() != null && HeadFI.getEntity().getName().size() != 0) {
-						for (NameOrganisationType name : HeadFI.getEntity().getName()) {
+					if (reportingEntity.getEntity().getName() != null && reportingEntity.getEntity().getName().size() != 0) {
+						for (NameOrganisationType name : reportingEntity.getEntity().getName()) {
 							if (name.getValue().trim().length() < 1) {
 								XMLError err = new XMLError();
 								err.setErrorCode("gr01011");
 
-								err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
+								err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
 
-								logger.debug("Found " + "gr01011" + " error in " + HeadFI.getDocSpec().getDocRefId());
+								logger.debug("Found " + "gr01011" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 								errorList.add(err);
 							}
 						}
@@ -2879,8 +2879,8 @@ public class Dac4Validator {
 
 						XMLError err = new XMLError();
 						err.setErrorCode("gr01011");
-						err.setErrorSrc(HeadFI.getDocSpec().getDocRefId());
-						logger.debug("Found " + "gr01011" + " error in " + HeadFI.getDocSpec().getDocRefId());
+						err.setErrorSrc(reportingEntity.getDocSpec().getDocRefId());
+						logger.debug("Found " + "gr01011" + " error in " + reportingEntity.getDocSpec().getDocRefId());
 						errorList.add(err);
 
 					}
@@ -2917,11 +2917,11 @@ public class Dac4Validator {
 					errorList.add(err);
 				}
 
-				// Applies to CBC402 in this overload. HeadFI equals body.getReportingEntity(), so
-				// the null test guards the dereference.
+				// Applies to CBC402 in this overload. reportingEntity equals body.getReportingEntity(),
+				// so the null test guards the dereference.
 				if (isModification != null && isModification && body.getReportingEntity() != null
-						&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
+						&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))
 						&& (body.getCbcReports() == null || body.getCbcReports().isEmpty())
 						&& (body.getAdditionalInfo() == null || body.getAdditionalInfo().isEmpty())) {
 					XMLError err = new XMLError();
@@ -3008,7 +3008,7 @@ public class Dac4Validator {
 
 						if (properties != null && properties.getSubmissionYear() != null
 								&& !properties.getSubmissionYear().isEmpty() && (!CBCRe.getDocSpec()
-										.getDocRefId().startsWith(refidPRefeFICBC)
+										.getDocRefId().startsWith(refIdPrefixCBC)
 										|| !CBCRe.getDocSpec().getDocRefId().endsWith(CBCRe.getResCountryCode().value()))) {
 
 							XMLError err = new XMLError();
@@ -3045,7 +3045,7 @@ public class Dac4Validator {
 									&& !CBCRe.getDocSpec().getCorrDocRefId().isEmpty()) {
 								if (properties != null && properties.getSubmissionYear() != null
 										&& !properties.getSubmissionYear().isEmpty()
-										&& (!CBCRe.getDocSpec().getCorrDocRefId().startsWith(refidPRefeFICBC)
+										&& (!CBCRe.getDocSpec().getCorrDocRefId().startsWith(refIdPrefixCBC)
 												|| !CBCRe.getDocSpec().getCorrDocRefId()
 														.endsWith(CBCRe.getResCountryCode().value()))) {
 
@@ -3294,7 +3294,7 @@ public class Dac4Validator {
 
 						if (properties != null && properties.getSubmissionYear() != null
 								&& !properties.getSubmissionYear().isEmpty()
-								&& !addtionalInfo.getDocSpec().getDocRefId().startsWith(refidPRefeFIAI)) {
+								&& !addtionalInfo.getDocSpec().getDocRefId().startsWith(refIdPrefixAI)) {
 
 							XMLError err = new XMLError();
 							err.setErrorCode("gr00010");
@@ -3346,7 +3346,7 @@ public class Dac4Validator {
 									&& !addtionalInfo.getDocSpec().getCorrDocRefId().isEmpty()) {
 								if (properties != null && properties.getSubmissionYear() != null
 										&& !properties.getSubmissionYear().isEmpty() && !addtionalInfo.getDocSpec()
-												.getCorrDocRefId().startsWith(refidPRefeFIAI)) {
+												.getCorrDocRefId().startsWith(refIdPrefixAI)) {
 
 									XMLError err = new XMLError();
 									err.setErrorCode("gr00019");
@@ -3428,10 +3428,10 @@ public class Dac4Validator {
 				}
 				// A CBC402 body with corrected or deleted items may not have a type 0 or 10
 				// reporting entity, otherwise gr00025. The non-null test on the reporting entity
-				// guards the HeadFI dereference.
+				// guards the reportingEntity dereference.
 				if (isModification != null && isModification && ModifiedData && body.getReportingEntity() != null
-						&& (HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
-								|| HeadFI.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))) {
+						&& (reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_0)
+								|| reportingEntity.getDocSpec().getDocTypeIndic().equals(OECDDocTypeIndicEnumType.OECD_10))) {
 					XMLError err = new XMLError();
 					err.setErrorCode("gr00025");
 
